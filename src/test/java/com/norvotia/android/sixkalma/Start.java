@@ -24,12 +24,16 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        print(launcher().getWindow().getDecorView());
+    }
+
+    /** Launches the activity that the manifest names for MAIN and LAUNCHER. */
+    static Activity launcher() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
-        Activity activity = Robolectric.buildActivity(
+        return Robolectric.buildActivity(
                 Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup().get();
-        print(activity.getWindow().getDecorView());
     }
 
     static void print(View view) {
