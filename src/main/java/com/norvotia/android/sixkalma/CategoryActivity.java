@@ -59,12 +59,12 @@ public class CategoryActivity extends AppCompatActivity {
 
         // A missing ID gives null here, and the first setText on that view then throws. This holds
         // for all six lookups.
-        tvCategoryName = (TextView) findViewById(R.id.tv_kalma_name);
-        tvName = (TextView) findViewById(R.id.tv_name);
-        tvMeaning = (TextView) findViewById(R.id.tv_meaning);
-        tvCategory = (TextView) findViewById(R.id.tv_kalma);
-        tvRoman = (TextView) findViewById(R.id.tv_roman_klama);
-        tvTranslation = (TextView) findViewById(R.id.tv_kalma_translation);
+        tvCategoryName = findViewById(R.id.tv_kalma_name);
+        tvName = findViewById(R.id.tv_name);
+        tvMeaning = findViewById(R.id.tv_meaning);
+        tvCategory = findViewById(R.id.tv_kalma);
+        tvRoman = findViewById(R.id.tv_roman_klama);
+        tvTranslation = findViewById(R.id.tv_kalma_translation);
 
         // getIntent returns the intent that started this activity, so both extras must have been
         // put on that intent by the caller.
@@ -1168,7 +1168,7 @@ public class CategoryActivity extends AppCompatActivity {
         public void loadAdmobBannerAds(){
             // Must only run after setContentView with a layout that holds R.id.ad_view. Otherwise
             // adView is null and loadAd throws. Each call sends a fresh request to the same view.
-            AdView adView = (AdView) findViewById(R.id.ad_view);
+            AdView adView = findViewById(R.id.ad_view);
             // A default request with no extras or targeting added.
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

@@ -218,9 +218,8 @@ public class DuaListActivity extends AppCompatActivity {
                 // This is a new local intent. The intent field still holds the one that started
                 // this screen.
                 Intent intent = new Intent(DuaListActivity.this,CategoryActivity.class);
-                // pos is already a string. It is passed on unchanged so the next screen works with
-                // the same category.
-                intent.putExtra("cat",""+pos);
+                // pos is passed on unchanged so the next screen works with the same category.
+                intent.putExtra("cat",pos);
                 // The int position is turned into a string, so row 4 gives "4". The receiver must
                 // read it as a string extra, and it counts from 0 within this category, not across
                 // all duas.
