@@ -24,7 +24,7 @@ public class DuaListActivity extends AppCompatActivity {
     ArrayList<Dua> duaList;
     DuaAdapter duaAdapter;
     Intent intent;
-    String pos;
+    String cat;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,17 +42,17 @@ public class DuaListActivity extends AppCompatActivity {
         // The category arrives as a digit string from "0" to "9". It must be present, because
         // every branch below calls equals on it directly. Any other value matches no branch, so
         // the list stays empty and no rows are shown.
-        pos = intent.getStringExtra("cat");
+        cat = intent.getStringExtra("cat");
 
         // Each branch adds titles in display order. A row's index in this list is the value later
         // sent as "dua", so reordering, inserting or removing a line changes which dua a tap
         // opens.
-        if(pos.equals("0")){
+        if(cat.equals("0")){
 
             duaList.add(new Dua(getResources().getString(R.string.dua1_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua2_title)));
 
-        }else if(pos.equals("1")){
+        }else if(cat.equals("1")){
 
             // The index restarts at 0 in each category. Tapping the first row here sends cat "1"
             // and dua "0", not the resource number 3.
@@ -62,7 +62,7 @@ public class DuaListActivity extends AppCompatActivity {
             duaList.add(new Dua(getResources().getString(R.string.dua6_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua7_title)));
 
-        }else if(pos.equals("2")){
+        }else if(cat.equals("2")){
 
             // This group has 15 titles, so it produces rows 0 to 14.
             duaList.add(new Dua(getResources().getString(R.string.dua8_title)));
@@ -81,7 +81,7 @@ public class DuaListActivity extends AppCompatActivity {
             duaList.add(new Dua(getResources().getString(R.string.dua21_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua22_title)));
 
-        }else if(pos.equals("3")){
+        }else if(cat.equals("3")){
 
             duaList.add(new Dua(getResources().getString(R.string.dua24_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua25_title)));
@@ -99,7 +99,7 @@ public class DuaListActivity extends AppCompatActivity {
             duaList.add(new Dua(getResources().getString(R.string.dua37_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua38_title)));
 
-        }else if(pos.equals("4")){
+        }else if(cat.equals("4")){
 
             duaList.add(new Dua(getResources().getString(R.string.dua39_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua40_title)));
@@ -114,7 +114,7 @@ public class DuaListActivity extends AppCompatActivity {
             duaList.add(new Dua(getResources().getString(R.string.dua49_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua50_title)));
 
-        }else if(pos.equals("5")){
+        }else if(cat.equals("5")){
 
             duaList.add(new Dua(getResources().getString(R.string.dua51_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua52_title)));
@@ -127,7 +127,7 @@ public class DuaListActivity extends AppCompatActivity {
             duaList.add(new Dua(getResources().getString(R.string.dua59_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua60_title)));
 
-        }else if(pos.equals("6")){
+        }else if(cat.equals("6")){
 
             duaList.add(new Dua(getResources().getString(R.string.dua61_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua62_title)));
@@ -147,7 +147,7 @@ public class DuaListActivity extends AppCompatActivity {
             duaList.add(new Dua(getResources().getString(R.string.dua76_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua77_title)));
 
-        }else if(pos.equals("7")){
+        }else if(cat.equals("7")){
 
             duaList.add(new Dua(getResources().getString(R.string.dua78_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua79_title)));
@@ -156,14 +156,14 @@ public class DuaListActivity extends AppCompatActivity {
             duaList.add(new Dua(getResources().getString(R.string.dua82_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua83_title)));
 
-        }else if(pos.equals("8")){
+        }else if(cat.equals("8")){
 
             duaList.add(new Dua(getResources().getString(R.string.dua84_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua85_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua86_title)));
             duaList.add(new Dua(getResources().getString(R.string.dua87_title)));
 
-        }else if(pos.equals("9")){
+        }else if(cat.equals("9")){
 
             // This is the largest group, with 37 titles, so row indexes run from 0 to 36.
             duaList.add(new Dua(getResources().getString(R.string.dua88_title)));
@@ -218,8 +218,8 @@ public class DuaListActivity extends AppCompatActivity {
                 // This is a new local intent. The intent field still holds the one that started
                 // this screen.
                 Intent intent = new Intent(DuaListActivity.this,CategoryActivity.class);
-                // pos is passed on unchanged so the next screen works with the same category.
-                intent.putExtra("cat",pos);
+                // cat is passed on unchanged so the next screen works with the same category.
+                intent.putExtra("cat",cat);
                 // The int position is turned into a string, so row 4 gives "4". The receiver must
                 // read it as a string extra, and it counts from 0 within this category, not across
                 // all duas.
